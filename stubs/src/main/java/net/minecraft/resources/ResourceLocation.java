@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for bedrockboxutils: an id, "namespace:path".
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    /** Parses "namespace:path". */
+    public ResourceLocation(String id) {
+        this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
