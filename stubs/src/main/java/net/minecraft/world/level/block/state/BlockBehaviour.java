@@ -30,15 +30,14 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         private SoundType soundType = SoundType.f_56742_;
-        private float destroyTime;
-        private float explosionResistance;
+        /** Destroy time and explosion resistance, which the mod only ever sets together. */
+        private float strength;
 
         /** copy: the properties of another block. */
         public static Properties m_60926_(BlockBehaviour block) {
             Properties copy = new Properties();
             copy.soundType = block.properties.soundType;
-            copy.destroyTime = block.properties.destroyTime;
-            copy.explosionResistance = block.properties.explosionResistance;
+            copy.strength = block.properties.strength;
             return copy;
         }
 
@@ -50,8 +49,7 @@ public abstract class BlockBehaviour {
 
         /** strength: both destroy time and explosion resistance. */
         public Properties m_60978_(float strength) {
-            this.destroyTime = strength;
-            this.explosionResistance = strength;
+            this.strength = strength;
             return this;
         }
     }
