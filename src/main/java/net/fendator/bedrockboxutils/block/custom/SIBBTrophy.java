@@ -30,7 +30,7 @@ public class SIBBTrophy extends Block {
     private static final VoxelShape SHAPE = Block.m_49796_(0, 0.01, 3, 16, 17, 13);
 
     @Override
-    public VoxelShape m_5940_(BlockState pSate, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         return SHAPE;
     }
 

@@ -23,7 +23,7 @@ public class WoodenCasingBlock extends Block {
     private static final VoxelShape SHAPE = Block.m_49796_(0.1, 0.1, 0.1, 15.9, 15.9, 15.9);
 
     @Override
-    public VoxelShape m_5940_(BlockState pSate, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         return SHAPE;
     }
 
