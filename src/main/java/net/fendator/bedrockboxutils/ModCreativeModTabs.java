@@ -66,9 +66,9 @@ public class ModCreativeModTabs {
                         pOutput.m_246326_(ModItems.RAW_MASTER_INFUSION_CRYSTAL.get());
                         pOutput.m_246326_(ModItems.TEMELIUM_INGOT.get());
                         pOutput.m_246326_(ModItems.TEMELIUM_SINGULARITY.get());
-                        pOutput.m_246326_(ModItems.VOID_CRISTAL.get());
+                        pOutput.m_246326_(ModItems.VOID_CRYSTAL.get());
                         pOutput.m_246326_(ModItems.EMPTY_GEM.get());
-                        pOutput.m_246326_(ModItems.BASE_OPNIUM_CORE.get());
+                        pOutput.m_246326_(ModItems.BASE_OPINIUM_CORE.get());
                         pOutput.m_246326_(ModItems.WOODEN_HAMMER.get());
                         pOutput.m_246326_(ModItems.STONE_HAMMER.get());
                         pOutput.m_246326_(ModItems.IRON_HAMMER.get());

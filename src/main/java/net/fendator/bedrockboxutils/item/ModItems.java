@@ -103,11 +103,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> EMPTY_GEM = ITEMS.register("empty_gem",
             () -> new Item(new Item.Properties()));
-    /**
-     * The field is BASE_OPNIUM_CORE but the registered id is "base_opinium_core"; code uses the
-     * field and data files use the id.
-     */
-    public static final RegistryObject<Item> BASE_OPNIUM_CORE = ITEMS.register("base_opinium_core",
+    public static final RegistryObject<Item> BASE_OPINIUM_CORE = ITEMS.register("base_opinium_core",
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> INVAR_ROD = ITEMS.register("invar_rod",
             () -> new Item(new Item.Properties()));
@@ -119,10 +115,7 @@ public class ModItems {
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> TEMELIUM_SINGULARITY = ITEMS.register("temelium_singularity",
             () -> new Item(new Item.Properties()));
-    /**
-     * Likewise the field is VOID_CRISTAL while the id is "void_crystal".
-     */
-    public static final RegistryObject<Item> VOID_CRISTAL = ITEMS.register("void_crystal",
+    public static final RegistryObject<Item> VOID_CRYSTAL = ITEMS.register("void_crystal",
             () -> new Item(new Item.Properties()));
 
 
